@@ -1,0 +1,16 @@
+/*
+ * Parses a decimal string into an int, falling back to 0 when parsing fails.
+ */
+package com.quatevex.news.util;
+
+public class StringUtil {
+	public static int String2Int(String value) {
+		int p = 0;
+		try {
+			p = Integer.valueOf(value).intValue();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return p;
+	}
+}

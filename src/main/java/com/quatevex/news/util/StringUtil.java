@@ -7,7 +7,7 @@ public class StringUtil {
 	public static int String2Int(String value) {
 		int p = 0;
 		try {
-			p = Integer.valueOf(value).intValue();
+			p = Integer.parseInt(value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

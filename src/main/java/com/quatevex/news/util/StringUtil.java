@@ -5,12 +5,12 @@ package com.quatevex.news.util;
 
 public class StringUtil {
 	public static int String2Int(String value) {
-		int p = 0;
+		int result = 0;
 		try {
-			p = Integer.parseInt(value);
+			result = Integer.parseInt(value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return p;
+		return result;
 	}
 }
